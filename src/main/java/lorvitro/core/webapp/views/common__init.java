@@ -21,7 +21,7 @@ public static AFn const__1;
 public static AFn const__2;
 public static Var const__3;
 public static AFn const__11;
-public static void load() {
+public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(new common$loading__6706__auto____22716())).invoke();
     // Skipped only when the namespace being loaded is clojure.core itself.
@@ -50,6 +50,10 @@ static {
     try
     {
         load();
+    }
+    catch(Exception e)
+    {
+        throw clojure.lang.Util.sneakyThrow(e);
     }
     finally
     {
