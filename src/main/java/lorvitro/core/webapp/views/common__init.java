@@ -23,11 +23,11 @@ public static Var const__3;
 public static AFn const__11;
 public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new common$loading__6706__auto____22716())).invoke();
+    new common$loading__6706__auto____22716().invoke();
     // Skipped only when the namespace being loaded is clojure.core itself.
-    if(!((Symbol)const__1).equals(const__2))
+    if(!const__1.equals(const__2))
         LockingTransaction.runInTransaction((Callable)(new common$fn__23351()));
-    ((IFn)(new common$fn__23353())).invoke();
+    new common$fn__23353().invoke();
     // Metadata is set before the root is bound, so arglists are present once layout is callable.
     Var layoutVar = const__3;
     layoutVar.setMeta((IPersistentMap)const__11);
